@@ -1,0 +1,3 @@
+package lorbefen
+
+case class AffiliateId(value: Option[String])
