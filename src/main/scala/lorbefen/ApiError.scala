@@ -35,8 +35,6 @@ object BadResponse {
 
 trait ApiErrors {
   import scalaz.Semigroup
-  import scalaz.syntax.semigroup._
-  import scalaz.std.option.optionSyntax._
   /**
    * Combining two errors keeps the left one and drops the right, so any accumulation reports only
    * the first error.
